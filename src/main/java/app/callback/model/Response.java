@@ -1,0 +1,4 @@
+package app.callback.model;
+
+public class Response {
+}

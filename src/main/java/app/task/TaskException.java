@@ -1,0 +1,9 @@
+package app.task;
+
+public class TaskException extends Exception {
+
+    public TaskException(Throwable cause) {
+        super(cause);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+public interface TaskRunner {
+
+    Object execute(Task task) throws TaskException;
+
+}
